@@ -8,7 +8,7 @@ object RetrofitClient {
      * Retrofit requires a base URL ending in "/"; the relative paths in ApiService resolve against
      * it.
      */
-    private const val BASE_URL = "https://backend.example/api/"
+    private val BASE_URL = System.getProperty("rehber.baseUrl", "https://backend.example/api/")
 
     /**
      * Built lazily on first access and then shared, so the Retrofit and Gson setup runs only once.
